@@ -1,0 +1,44 @@
+package com.talratra.guang.adsource.sigmobsource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.hoe;
+import unnamed.lbe;
+import unnamed.lme;
+import unnamed.mme;
+import unnamed.rqd;
+
+/**
+ * Sigmob广告源初始化器
+ */
+public class s implements Initializer<Boolean> {
+
+	@NonNull
+	@Override
+	public Boolean create(@NonNull Context context) {
+		lbe.v(newAdSourceInfo());
+		return true;
+	}
+
+	@NonNull
+	@Override
+	public List<Class<? extends Initializer<?>>> dependencies() {
+		return Collections.emptyList();
+	}
+
+	private hoe newAdSourceInfo() {
+		hoe info = new hoe();
+		info.e = rqd.a("");
+		info.a = mme.class;
+		info.b = lme.class;
+		info.c = 30200;
+		info.d = rqd.a("");
+		return info;
+	}
+}
