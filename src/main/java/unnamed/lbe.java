@@ -8,9 +8,9 @@ import java.util.List;
  */
 public class lbe {
 
-	public static final List<hoe> a = new ArrayList<>();
+	public static final List<AdSourceInfo> a = new ArrayList<>();
 
-	public static void v(hoe info) {
+	public static void v(AdSourceInfo info) {
 		a.add(info);
 	}
 }

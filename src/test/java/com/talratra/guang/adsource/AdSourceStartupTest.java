@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.hoe;
+import unnamed.AdSourceInfo;
 import unnamed.lbe;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,7 @@ public class AdSourceStartupTest {
 		Robolectric.setupContentProvider(InitializationProvider.class, "com.jallelor.yxyk.androidx-startup");
 
 		Set<String> registered = new HashSet<>();
-		for (hoe info : lbe.a) {
+		for (AdSourceInfo info : lbe.a) {
 			registered.add(info.a.getSimpleName() + "/" + info.b.getSimpleName() + " " + info.c);
 		}
 		assertEquals(6, lbe.a.size());

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.hoe;
+import unnamed.AdSourceInfo;
 import unnamed.kge;
 import unnamed.lbe;
 import unnamed.lge;
@@ -32,8 +32,8 @@ public class B implements Initializer<Boolean> {
         return Collections.emptyList();
     }
     
-    private hoe newAdSourceInfo() {
-        hoe info = new hoe();
+    private AdSourceInfo newAdSourceInfo() {
+        AdSourceInfo info = new AdSourceInfo();
         info.e = rqd.a("");
         info.a = lge.class;
         info.b = kge.class;

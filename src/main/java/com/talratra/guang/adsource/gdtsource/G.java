@@ -8,8 +8,8 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdSourceInfo;
 import unnamed.hie;
-import unnamed.hoe;
 import unnamed.iie;
 import unnamed.lbe;
 import unnamed.rqd;
@@ -32,8 +32,8 @@ public class G implements Initializer<Boolean> {
         return Collections.emptyList();
     }
     
-    private hoe newAdSourceInfo() {
-        hoe info = new hoe();
+    private AdSourceInfo newAdSourceInfo() {
+        AdSourceInfo info = new AdSourceInfo();
         info.e = rqd.a("");
         info.a = iie.class;
         info.b = hie.class;
