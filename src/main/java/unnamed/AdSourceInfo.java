@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告源信息，由各广告源初始化器填写后交给 {@link lbe#v(AdSourceInfo)}
+ * 广告源信息，由各广告源初始化器填写后交给 {@link AdSourceRegistry#register(AdSourceInfo)}
  */
 public class AdSourceInfo {
 	public Class<?> a;

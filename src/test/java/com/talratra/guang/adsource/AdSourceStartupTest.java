@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AdSourceInfo;
-import unnamed.lbe;
+import unnamed.AdSourceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSourceStartupTest {
@@ -24,10 +24,10 @@ public class AdSourceStartupTest {
 		Robolectric.setupContentProvider(InitializationProvider.class, "com.jallelor.yxyk.androidx-startup");
 
 		Set<String> registered = new HashSet<>();
-		for (AdSourceInfo info : lbe.a) {
+		for (AdSourceInfo info : AdSourceRegistry.registered) {
 			registered.add(info.a.getSimpleName() + "/" + info.b.getSimpleName() + " " + info.c);
 		}
-		assertEquals(6, lbe.a.size());
+		assertEquals(6, AdSourceRegistry.registered.size());
 		assertEquals(new HashSet<>(Arrays.asList("lge/kge 30100", "vge/uge 30200", "iie/hie 30210",
 				"jje/ije 30005", "tke/ske 30200", "mme/lme 30200")), registered);
 	}

@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdSourceInfo;
+import unnamed.AdSourceRegistry;
 import unnamed.kge;
-import unnamed.lbe;
 import unnamed.lge;
 import unnamed.rqd;
 
@@ -22,7 +22,7 @@ public class B implements Initializer<Boolean> {
     @NonNull
     @Override
     public Boolean create(@NonNull Context context) {
-        lbe.v(newAdSourceInfo());
+        AdSourceRegistry.register(newAdSourceInfo());
         return true;
     }
     

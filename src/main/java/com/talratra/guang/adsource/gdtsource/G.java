@@ -9,9 +9,9 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdSourceInfo;
+import unnamed.AdSourceRegistry;
 import unnamed.hie;
 import unnamed.iie;
-import unnamed.lbe;
 import unnamed.rqd;
 
 /**
@@ -22,7 +22,7 @@ public class G implements Initializer<Boolean> {
     @NonNull
     @Override
     public Boolean create(@NonNull Context context) {
-        lbe.v(newAdSourceInfo());
+        AdSourceRegistry.register(newAdSourceInfo());
         return true;
     }
     

@@ -9,9 +9,9 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdSourceInfo;
+import unnamed.AdSourceRegistry;
 import unnamed.ije;
 import unnamed.jje;
-import unnamed.lbe;
 import unnamed.rqd;
 
 /**
@@ -22,7 +22,7 @@ public class i implements Initializer<Boolean> {
     @NonNull
     @Override
     public Boolean create(@NonNull Context context) {
-        lbe.v(newAdSourceInfo());
+        AdSourceRegistry.register(newAdSourceInfo());
         return true;
     }
     

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AdSourceInfo;
-import unnamed.lbe;
+import unnamed.AdSourceRegistry;
 import unnamed.lme;
 import unnamed.mme;
 import unnamed.rqd;
@@ -22,7 +22,7 @@ public class s implements Initializer<Boolean> {
 	@NonNull
 	@Override
 	public Boolean create(@NonNull Context context) {
-		lbe.v(newAdSourceInfo());
+		AdSourceRegistry.register(newAdSourceInfo());
 		return true;
 	}
 
